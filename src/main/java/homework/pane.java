@@ -36,7 +36,7 @@ public class pane extends JPanel {
 		for(int i=0;i<time;i++)
 			exp[i]=exp1[i];
 		for(int i=0;i<2;i++)
-			detexp[i]=detexp1[1];
+			detexp[i]=detexp1[i];
 	}
 	
     @Override
