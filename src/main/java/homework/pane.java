@@ -50,7 +50,7 @@ public class pane extends JPanel {
         	else g2.setColor(Color.black);
             // Columns 1 and 2 give x and y; point (1,2) maps to (105,110), drawn at (210,220)
             // after the 2x scale.
-            Ellipse2D ellipse = new Ellipse2D.Double(spot[i][1]*5+100, spot[i][1+1]*5+100,0.05,0.05);
+            Ellipse2D ellipse = new Ellipse2D.Double(spot[i][1]*5+100, spot[i][2]*5+100,0.05,0.05);
         	g2.draw(ellipse);
         	
         }
